@@ -19,7 +19,7 @@ public class SoundEffects {
     private static int soundErrorId;
     private static int soundCoinId;
     private static boolean isLoaded = false;
-    private static android.content.Context appContext;
+    private static Context appContext;
 
     public static void init(Context context) {
         if (context != null) {
